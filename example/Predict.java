@@ -22,6 +22,9 @@ public class Predict {
         }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
+            if (line.trim().isEmpty()) {
+                continue;
+            }
             String[] cells = line.split(",");
             double[] features = new double[cells.length];
             for (int i = 0; i < cells.length; i++) {
